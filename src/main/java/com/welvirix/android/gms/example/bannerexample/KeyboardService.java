@@ -526,7 +526,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
 
     private void playClick(int keyCode) {
-        AudioManager audioManager = (AudioManager) getSystemService("");
+        AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         switch (keyCode) {
             case 32:
                 audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR);
@@ -910,7 +910,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
         }
 
         if(i==11114) {
-            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService("");
+            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
             imeManager.showInputMethodPicker();
         }
 
@@ -1393,7 +1393,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
                 emojiDotFacePageCout++;
             }
             else if(emojiDotFacePageCout==2){
-                keyboard = new Keyboard(this, R.xml.emoji_dot_face1);
+                keyboard = new Keyboard(this, R.xml.emoji_dot_face2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
             }
@@ -1410,7 +1410,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
                     keyboardView.setOnKeyboardActionListener(this);
                 }
                 else if(emojiDotFacePageCout==2){
-                    keyboard = new Keyboard(this, R.xml.emoji_dot_face1);
+                    keyboard = new Keyboard(this, R.xml.emoji_dot_face2);
                     keyboardView.setKeyboard(keyboard);
                     keyboardView.setOnKeyboardActionListener(this);
                 }
@@ -1463,7 +1463,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
         }
 
         if(i==20001) {
-            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService("");
+            InputMethodManager imeManager = (InputMethodManager) getApplicationContext().getSystemService(INPUT_METHOD_SERVICE);
             imeManager.showInputMethodPicker();
         }
         if(i==15019) {
