@@ -77,11 +77,6 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
             ad.loadAd(adRequest);
             keyboard = new Keyboard(this, R.xml.qwerty);
 
-            if (keyboardView.getParent() != null) {
-                ((ViewGroup) keyboardView.getParent()).removeView(
-                        keyboardView);
-            }
-
             ArrayList<View> views = new ArrayList<View>();
             views.add(ad);
             keyboardView.addChildrenForAccessibility(views);
@@ -91,7 +86,11 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
             keyboardView.setOnKeyboardActionListener(this);
             num=2;
         }
-        return keyboardView;
+        if (relative.getParent() != null) {
+            ((ViewGroup) relative.getParent()).removeView(
+                    relative);
+        }
+        return relative;
     }
 
 
@@ -297,6 +296,8 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
                     System.out.println(""+i);
                     ic.deleteSurroundingText(2, 0);
                 }
+                CharSequence before = ic.getTextBeforeCursor(2, 0);
+                previousCode = before == null || before.length() == 0 ? 0 : Character.codePointBefore(before, before.length());
             }
             else if(i==Keyboard.KEYCODE_SHIFT){
                 isCap = !isCap;
@@ -306,6 +307,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
             else if(i==Keyboard.KEYCODE_DONE){
                 ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
             }
 
             else if(i==55400){
@@ -841,12 +843,15 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
         }
 
         if(i==8000) {
+            number1=settings=colourPage=themes=themesPage=null;
             keyboard = new Keyboard(this, R.xml.qwerty);
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
         }
 
         if(i==8001) {
+            number1="";
+            settings=colourPage=themes=themesPage=null;
             keyboard = new Keyboard(this, R.xml.sinhala);
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
@@ -958,20 +963,20 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15001) {
             if(emojiFoodPageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_food1);
+                keyboard = new Keyboard(this, R.xml.emoji_food2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFoodPageCout++;
             }
 
             else if(emojiFoodPageCout==2){
-                keyboard = new Keyboard(this, R.xml.emoji_food2);
+                keyboard = new Keyboard(this, R.xml.emoji_food3);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFoodPageCout++;
             }
             else if(emojiFoodPageCout==3){
-                keyboard = new Keyboard(this, R.xml.emoji_food3);
+                keyboard = new Keyboard(this, R.xml.emoji_food4);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFoodPageCout++;
@@ -986,61 +991,61 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15003) {
             if(emojiFacePageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_face1);
+                keyboard = new Keyboard(this, R.xml.emoji_face2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
 
             else if(emojiFacePageCout==2){
-                keyboard = new Keyboard(this, R.xml.emoji_face2);
-                keyboardView.setKeyboard(keyboard);
-                keyboardView.setOnKeyboardActionListener(this);
-                emojiFacePageCout++;
-            }
-            else if(emojiFacePageCout==3){
                 keyboard = new Keyboard(this, R.xml.emoji_face3);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
-            else if(emojiFacePageCout==4){
+            else if(emojiFacePageCout==3){
                 keyboard = new Keyboard(this, R.xml.emoji_face4);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
-            else if(emojiFacePageCout==5){
+            else if(emojiFacePageCout==4){
                 keyboard = new Keyboard(this, R.xml.emoji_face5);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
-            else if(emojiFacePageCout==6){
+            else if(emojiFacePageCout==5){
                 keyboard = new Keyboard(this, R.xml.emoji_face6);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
-            else if(emojiFacePageCout==7){
+            else if(emojiFacePageCout==6){
                 keyboard = new Keyboard(this, R.xml.emoji_face7);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
-            }else if(emojiFacePageCout==8){
+            }
+            else if(emojiFacePageCout==7){
                 keyboard = new Keyboard(this, R.xml.emoji_face8);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
-            }
-            else if(emojiFacePageCout==9){
+            }else if(emojiFacePageCout==8){
                 keyboard = new Keyboard(this, R.xml.emoji_face9);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
             }
-            else if(emojiFacePageCout==10){
+            else if(emojiFacePageCout==9){
                 keyboard = new Keyboard(this, R.xml.emoji_face10);
+                keyboardView.setKeyboard(keyboard);
+                keyboardView.setOnKeyboardActionListener(this);
+                emojiFacePageCout++;
+            }
+            else if(emojiFacePageCout==10){
+                keyboard = new Keyboard(this, R.xml.emoji_face11);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFacePageCout++;
@@ -1124,20 +1129,20 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15005) {
             if(emojiGamePageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_game1);
+                keyboard = new Keyboard(this, R.xml.emoji_game2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiGamePageCout++;
             }
 
             else if(emojiGamePageCout==2){
-                keyboard = new Keyboard(this, R.xml.emoji_game2);
+                keyboard = new Keyboard(this, R.xml.emoji_game3);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiGamePageCout++;
             }
             else if(emojiGamePageCout==3){
-                keyboard = new Keyboard(this, R.xml.emoji_game3);
+                keyboard = new Keyboard(this, R.xml.emoji_game4);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiGamePageCout++;
@@ -1186,31 +1191,31 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15007) {
             if(emojiAnimalAndNaturePageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_animals1);
+                keyboard = new Keyboard(this, R.xml.emoji_animals2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiAnimalAndNaturePageCout++;
             }
 
             else if(emojiAnimalAndNaturePageCout==2){
-                keyboard = new Keyboard(this, R.xml.emoji_animals2);
-                keyboardView.setKeyboard(keyboard);
-                keyboardView.setOnKeyboardActionListener(this);
-                emojiAnimalAndNaturePageCout++;
-            }
-            else if(emojiAnimalAndNaturePageCout==3){
                 keyboard = new Keyboard(this, R.xml.emoji_animals3);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiAnimalAndNaturePageCout++;
             }
-            else if(emojiAnimalAndNaturePageCout==4){
+            else if(emojiAnimalAndNaturePageCout==3){
                 keyboard = new Keyboard(this, R.xml.emoji_animals4);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiAnimalAndNaturePageCout++;
-            }else if(emojiAnimalAndNaturePageCout==5){
+            }
+            else if(emojiAnimalAndNaturePageCout==4){
                 keyboard = new Keyboard(this, R.xml.emoji_animals5);
+                keyboardView.setKeyboard(keyboard);
+                keyboardView.setOnKeyboardActionListener(this);
+                emojiAnimalAndNaturePageCout++;
+            }else if(emojiAnimalAndNaturePageCout==5){
+                keyboard = new Keyboard(this, R.xml.emoji_animals6);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiAnimalAndNaturePageCout++;
@@ -1268,7 +1273,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15009) {
             if(emojiElectricPageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_electric1);
+                keyboard = new Keyboard(this, R.xml.emoji_electric2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiElectricPageCout++;
@@ -1307,7 +1312,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15011) {
             if(emojiVehiclePageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_vehicle1);
+                keyboard = new Keyboard(this, R.xml.emoji_vehicle2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiVehiclePageCout++;
@@ -1349,7 +1354,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15013) {
             if(emojiSignalPageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_singnal1);
+                keyboard = new Keyboard(this, R.xml.emoji_singnal2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiSignalPageCout++;
@@ -1387,7 +1392,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15015) {
             if(emojiDotFacePageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_dot_face1);
+                keyboard = new Keyboard(this, R.xml.emoji_dot_face2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiDotFacePageCout++;
@@ -1426,7 +1431,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
         if(i==15017) {
             if(emojiFlagPageCout==1){
-                keyboard = new Keyboard(this, R.xml.emoji_flag1);
+                keyboard = new Keyboard(this, R.xml.emoji_flag2);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
                 emojiFlagPageCout++;

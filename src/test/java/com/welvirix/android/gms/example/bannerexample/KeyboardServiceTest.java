@@ -1,14 +1,18 @@
 package com.welvirix.android.gms.example.bannerexample;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
@@ -37,7 +41,7 @@ public class KeyboardServiceTest {
         host.setContentView(field);
         field.requestFocus();
         service = Robolectric.buildService(KeyboardService.class).create().get();
-        view = (KeyboardView) service.onCreateInputView();
+        view = service.onCreateInputView().findViewById(R.id.keyboard);
         EditorInfo info = new EditorInfo();
         ((InputMethod) service.onCreateInputMethodInterface())
                 .startInput(field.onCreateInputConnection(info), info);
@@ -65,15 +69,31 @@ public class KeyboardServiceTest {
     }
 
     @Test
+    public void showsTheAdAboveTheKeyboardAgainAfterARotation() {
+        View input = service.onCreateInputView();
+        assertNotNull(input.findViewById(R.id.adView));
+        assertSame(view, input.findViewById(R.id.keyboard));
+        service.setInputView(input);
+        Configuration rotated = new Configuration(service.getResources().getConfiguration());
+        rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        // The rotation gives the service a new input frame; the old one still holds the view.
+        service.onConfigurationChanged(rotated);
+        service.setInputView(service.onCreateInputView());
+        assertNotNull(input.getParent());
+    }
+
+    @Test
     public void typesIntoTheFocusedField() {
         assertShown(R.xml.qwerty);
         press(-1, 'h', -1, 'e', 'y', 32, 'x', -5);
         assertEquals("Hey ", field.getText().toString());
-        List<Integer> sent = new ArrayList<>();
-        field.setOnKeyListener((v, keyCode, event) -> sent.add(keyCode) && false);
+        List<String> sent = new ArrayList<>();
+        field.setOnKeyListener((v, keyCode, event) -> sent.add(keyCode + " " + event.getAction()) && false);
         press(-4);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), sent);
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER + " " + KeyEvent.ACTION_DOWN,
+                KeyEvent.KEYCODE_ENTER + " " + KeyEvent.ACTION_UP), sent);
     }
 
     @Test
@@ -115,11 +135,12 @@ public class KeyboardServiceTest {
             R.xml.emoji_face9, R.xml.emoji_face10, R.xml.emoji_face11};
         press(900001);
         assertShown(R.xml.emoji_face1);
-        // Next shows the page its count stands at, then counts on: the first press stays on page 1.
-        for (int page : faces) {
+        for (int page = 1; page < faces.length; page++) {
             press(15003);
-            assertShown(page);
+            assertShown(faces[page]);
         }
+        press(15003);
+        assertShown(R.xml.emoji_face11);
         for (int page = faces.length - 2; page >= 0; page--) {
             press(15002);
             assertShown(faces[page]);
@@ -127,7 +148,7 @@ public class KeyboardServiceTest {
         press(15002);
         assertShown(R.xml.emoji_face1);
 
-        press(900008, 15015, 15015);
+        press(900008, 15015);
         assertShown(R.xml.emoji_dot_face2);
         press(15014);
         assertShown(R.xml.emoji_dot_face1);
@@ -136,10 +157,12 @@ public class KeyboardServiceTest {
     }
 
     @Test
-    public void deleteRemovesAWholeEmoji() {
-        press('a', 900001, 0x1F600);
-        assertEquals("a\uD83D\uDE00", field.getText().toString());
+    public void deleteRemovesAWholeEmojiThenOneLetter() {
+        press('a', 'b', 900001, 0x1F600, 0x1F600);
+        assertEquals("ab\uD83D\uDE00\uD83D\uDE00", field.getText().toString());
         press(-5);
+        assertEquals("ab\uD83D\uDE00", field.getText().toString());
+        press(-5, -5);
         assertEquals("a", field.getText().toString());
     }
 
