@@ -29,7 +29,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
     private AdView ad;
     private boolean isCap = false;
     private View mRootView;
-    private String number1 = null;
+    private String sinhala = null;
     private String numaric=null;
     private String numaric_sinhala=null;
     private String numaric2=null;
@@ -708,12 +708,12 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
 
 
-        if(number1==null) {
+        if(sinhala==null) {
             if (i == 700) {
                 keyboard = new Keyboard(this, R.xml.sinhala);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
-                number1 = "";
+                sinhala = "";
             }
         }
         else {
@@ -721,7 +721,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
                 keyboard = new Keyboard(this, R.xml.qwerty);
                 keyboardView.setKeyboard(keyboard);
                 keyboardView.setOnKeyboardActionListener(this);
-                number1=null;
+                sinhala=null;
             }
         }
 
@@ -843,14 +843,14 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
         }
 
         if(i==8000) {
-            number1=settings=colourPage=themes=themesPage=null;
+            sinhala=settings=colourPage=themes=themesPage=null;
             keyboard = new Keyboard(this, R.xml.qwerty);
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
         }
 
         if(i==8001) {
-            number1="";
+            sinhala="";
             settings=colourPage=themes=themesPage=null;
             keyboard = new Keyboard(this, R.xml.sinhala);
             keyboardView.setKeyboard(keyboard);
