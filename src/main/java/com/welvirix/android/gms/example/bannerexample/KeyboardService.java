@@ -53,14 +53,14 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
     private int  colourPageCout=1;
     private int  themePageCout=1;
 
-    private int  num=1;
+    private int  inputViewState=1;
 
 
     @Override
     public View onCreateInputView() {
         System.out.println("");
 
-        if(num==1) {
+        if(inputViewState==1) {
             relative = (RelativeLayout) getLayoutInflater().inflate(R.layout.keylayout, null);
             keyboardView = relative.findViewById(R.id.keyboard);
             ad = relative.findViewById(R.id.adView);
@@ -84,7 +84,7 @@ public class KeyboardService extends InputMethodService  implements KeyboardView
 
             keyboardView.setKeyboard(keyboard);
             keyboardView.setOnKeyboardActionListener(this);
-            num=2;
+            inputViewState=2;
         }
         if (relative.getParent() != null) {
             ((ViewGroup) relative.getParent()).removeView(
